@@ -1,0 +1,21 @@
+package com.calnelor.jctraincuizheng2.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jctraincuizheng2.entity.Autotestobjectcode4;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface IAutotestobjectcode4Service extends IService<Autotestobjectcode4> {
+    /**
+     * Returns rows as raw untyped Maps, not entities; the typed CRUD comes from the inherited
+     * IService methods.
+     */
+    List<Map> querys(Map<String, Object> params);
+}

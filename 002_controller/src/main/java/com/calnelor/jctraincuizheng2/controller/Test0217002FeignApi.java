@@ -1,0 +1,53 @@
+package com.calnelor.jctraincuizheng2.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.jctraincuizheng2.entity.Test0217002;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+* <p>
+* Feign 客户端
+* </p>
+*/
+@FeignClient(name = "jc-train-cuizheng2")
+public interface Test0217002FeignApi {
+
+    /**
+     * 获取单条信息
+     * @param id 主键 ID
+     * @return R
+     */
+    @GetMapping("/test0217002/get/{id}")
+    R getById(@PathVariable Long id);
+
+    /**
+     *  新增
+     * @param test0217002 实体类
+     * @return R
+     */
+    @PostMapping("/test0217002/add")
+    R save(@RequestBody Test0217002 test0217002);
+
+    /**
+     * 修改
+     * @param test0217002 实体类
+     * @return R
+     */
+    @PostMapping("/test0217002/update")
+    R updateById(@RequestBody Test0217002 test0217002);
+
+    /**
+     * 删除
+     * @param id 主键 ID
+     * @return R
+     */
+    @DeleteMapping("/test0217002/del/{id}")
+    R removeById(@PathVariable Long id);
+
+}
