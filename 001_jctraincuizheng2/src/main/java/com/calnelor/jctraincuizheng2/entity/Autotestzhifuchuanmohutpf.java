@@ -1,0 +1,27 @@
+package com.calnelor.jctraincuizheng2.entity;
+
+/**
+ * <p>
+ * autotestzhifuchuanmohutpf 实体类
+ * </p>
+ */
+public class Autotestzhifuchuanmohutpf {
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

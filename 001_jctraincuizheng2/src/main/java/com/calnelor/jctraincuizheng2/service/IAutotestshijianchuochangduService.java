@@ -1,0 +1,16 @@
+package com.calnelor.jctraincuizheng2.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jctraincuizheng2.entity.Autotestshijianchuochangdu;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ */
+public interface IAutotestshijianchuochangduService extends IService<Autotestshijianchuochangdu> {
+    List<Map> querys(Map<String, Object> params);
+}
