@@ -100,12 +100,14 @@ class TableEndpointsTest {
     }
 
     @Test
-    void patchKeepsFieldsLeftOutAndAnswersFalseForAnUnknownId() throws Exception {
+    void patchKeepsFieldsLeftOutTargetsThePathIdAndAnswersFalseForAnUnknownId() throws Exception {
         long id = create(ROUTE, "kept");
+        long other = create(ROUTE, "other");
         call(patch(ROUTE + "/" + id), "{}").andExpect(jsonPath("$.data").value(true));
         mvc.perform(get(ROUTE + "/" + id)).andExpect(jsonPath("$.data.name").value("kept"));
-        call(patch(ROUTE + "/" + id), "{\"name\":\"changed\"}").andExpect(jsonPath("$.data").value(true));
+        call(patch(ROUTE + "/" + id), "{\"id\":" + other + ",\"name\":\"changed\"}").andExpect(jsonPath("$.data").value(true));
         mvc.perform(get(ROUTE + "/" + id)).andExpect(jsonPath("$.data.name").value("changed"));
+        mvc.perform(get(ROUTE + "/" + other)).andExpect(jsonPath("$.data.name").value("other"));
         call(patch(ROUTE + "/" + (id + 1000)), "{\"name\":\"x\"}").andExpect(jsonPath("$.data").value(false));
     }
 
@@ -141,9 +143,10 @@ class TableEndpointsTest {
         for (Object controller : controllers.values()) {
             String route = "/" + controller.getClass().getSimpleName().replace("Controller", "").toLowerCase() + "s";
             long id = create(route, "walk");
-            mvc.perform(get(route + "/" + id)).andExpect(jsonPath("$.data.name").value("walk"));
+            call(patch(route + "/" + id), "{\"id\":" + (id + 1000) + ",\"name\":\"walked\"}").andExpect(jsonPath("$.data").value(true));
+            mvc.perform(get(route + "/" + id)).andExpect(jsonPath("$.data.name").value("walked"));
             call(post(route + "/query"), "{\"conditions\":[{\"field\":\"id\",\"operator\":\"eq\",\"value\":" + id + "}]}")
-                    .andExpect(jsonPath("$.data[0].name").value("walk"));
+                    .andExpect(jsonPath("$.data[0].name").value("walked"));
             mvc.perform(delete(route + "/" + id)).andExpect(jsonPath("$.data").value(true));
         }
     }

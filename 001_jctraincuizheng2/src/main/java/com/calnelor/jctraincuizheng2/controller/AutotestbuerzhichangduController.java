@@ -74,6 +74,7 @@ public class AutotestbuerzhichangduController {
     */
    @PatchMapping(value = "/autotestbuerzhichangdus/{id}")
     public XfR patchUpdate(@RequestBody Autotestbuerzhichangdu autotestbuerzhichangdu, @PathVariable Long id){
+        autotestbuerzhichangdu.setId(id);
         Autotestbuerzhichangdu upautotestbuerzhichangdu = autotestbuerzhichangduServiceImpl.getById(id);
         if(upautotestbuerzhichangdu!=null){
             // Copies the body's properties onto the loaded row, which is then written back as a

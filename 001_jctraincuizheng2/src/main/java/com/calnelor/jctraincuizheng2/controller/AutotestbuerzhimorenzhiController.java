@@ -75,6 +75,7 @@ public class AutotestbuerzhimorenzhiController {
     */
    @PatchMapping(value = "/autotestbuerzhimorenzhis/{id}")
     public XfR patchUpdate(@RequestBody Autotestbuerzhimorenzhi autotestbuerzhimorenzhi, @PathVariable Long id){
+        autotestbuerzhimorenzhi.setId(id);
         Autotestbuerzhimorenzhi upautotestbuerzhimorenzhi = autotestbuerzhimorenzhiServiceImpl.getById(id);
         if(upautotestbuerzhimorenzhi!=null){
             // Request properties are laid over the stored row before it is written back in full.

@@ -76,6 +76,7 @@ public class AutotestbuerzhizhengzeController {
     */
    @PatchMapping(value = "/autotestbuerzhizhengzes/{id}")
     public XfR patchUpdate(@RequestBody Autotestbuerzhizhengze autotestbuerzhizhengze, @PathVariable Long id){
+        autotestbuerzhizhengze.setId(id);
         Autotestbuerzhizhengze upautotestbuerzhizhengze = autotestbuerzhizhengzeServiceImpl.getById(id);
         if(upautotestbuerzhizhengze!=null){
             // The body's properties are copied onto the fetched row, which is then saved whole.

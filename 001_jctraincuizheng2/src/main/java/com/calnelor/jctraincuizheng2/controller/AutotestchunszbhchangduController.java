@@ -75,6 +75,7 @@ public class AutotestchunszbhchangduController {
     */
    @PatchMapping(value = "/autotestchunszbhchangdus/{id}")
     public XfR patchUpdate(@RequestBody Autotestchunszbhchangdu autotestchunszbhchangdu, @PathVariable Long id){
+        autotestchunszbhchangdu.setId(id);
         Autotestchunszbhchangdu upautotestchunszbhchangdu = autotestchunszbhchangduServiceImpl.getById(id);
         if(upautotestchunszbhchangdu!=null){
             // The incoming properties are copied over the loaded row before it is written back

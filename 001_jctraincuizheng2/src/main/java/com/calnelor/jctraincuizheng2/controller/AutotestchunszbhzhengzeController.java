@@ -75,6 +75,7 @@ public class AutotestchunszbhzhengzeController {
     */
    @PatchMapping(value = "/autotestchunszbhzhengzes/{id}")
     public XfR patchUpdate(@RequestBody Autotestchunszbhzhengze autotestchunszbhzhengze, @PathVariable Long id){
+        autotestchunszbhzhengze.setId(id);
         Autotestchunszbhzhengze upautotestchunszbhzhengze = autotestchunszbhzhengzeServiceImpl.getById(id);
         if(upautotestchunszbhzhengze!=null){
             // Body properties are laid onto the stored row, which is then updated as a whole.

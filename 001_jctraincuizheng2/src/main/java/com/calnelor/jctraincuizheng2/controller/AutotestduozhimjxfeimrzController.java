@@ -76,6 +76,7 @@ public class AutotestduozhimjxfeimrzController {
     */
    @PatchMapping(value = "/autotestduozhimjxfeimrzs/{id}")
     public XfR patchUpdate(@RequestBody Autotestduozhimjxfeimrz autotestduozhimjxfeimrz, @PathVariable Long id){
+        autotestduozhimjxfeimrz.setId(id);
         Autotestduozhimjxfeimrz upautotestduozhimjxfeimrz = autotestduozhimjxfeimrzServiceImpl.getById(id);
         if(upautotestduozhimjxfeimrz!=null){
             // Copies the sent properties onto the loaded row before it is written back whole.

@@ -89,6 +89,7 @@ public class AutotestduozhimjxmorzController  {
 	 */
 	@PatchMapping("/autotestduozhimjxmorzs/{id}")
 	public XfR patchUpdate(@RequestBody Autotestduozhimjxmorz autotestduozhimjxmorz,@PathVariable Long id) {
+		autotestduozhimjxmorz.setId(id);
 		Autotestduozhimjxmorz upautotestduozhimjxmorz = autotestduozhimjxmorzServiceImpl.getById(id);
 		if (upautotestduozhimjxmorz != null) {
 			// Request fields are copied onto the stored row, so the update starts from current

@@ -89,6 +89,7 @@ public class AutotestfudianxingchangduController  {
 	 */
 	@PatchMapping("/autotestfudianxingchangdus/{id}")
 	public XfR patchUpdate(@RequestBody Autotestfudianxingchangdu autotestfudianxingchangdu,@PathVariable Long id) {
+		autotestfudianxingchangdu.setId(id);
 		Autotestfudianxingchangdu upautotestfudianxingchangdu = autotestfudianxingchangduServiceImpl.getById(id);
 		if (upautotestfudianxingchangdu != null) {
 			// The stored row is the copy target, so fields not touched by the copy keep their

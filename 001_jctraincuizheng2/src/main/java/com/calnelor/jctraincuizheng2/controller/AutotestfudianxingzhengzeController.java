@@ -89,6 +89,7 @@ public class AutotestfudianxingzhengzeController  {
 	 */
 	@PatchMapping("/autotestfudianxingzhengzes/{id}")
 	public XfR patchUpdate(@RequestBody Autotestfudianxingzhengze autotestfudianxingzhengze,@PathVariable Long id) {
+		autotestfudianxingzhengze.setId(id);
 		Autotestfudianxingzhengze upautotestfudianxingzhengze = autotestfudianxingzhengzeServiceImpl.getById(id);
 		if (upautotestfudianxingzhengze != null) {
 			// The request is merged onto the loaded row, so columns absent from the merge stay as

@@ -86,6 +86,7 @@ public class AutotestgongshibuerzhiController  {
 	 */
 	@PatchMapping("/autotestgongshibuerzhis/{id}")
 	public XfR patchUpdate(@RequestBody Autotestgongshibuerzhi autotestgongshibuerzhi,@PathVariable Long id) {
+		autotestgongshibuerzhi.setId(id);
 		Autotestgongshibuerzhi upautotestgongshibuerzhi = autotestgongshibuerzhiServiceImpl.getById(id);
 		if (upautotestgongshibuerzhi != null) {
 			// The loaded entity receives the request's values, so the update writes a full row

@@ -86,6 +86,7 @@ public class AutotestgongshifudianController  {
 	 */
 	@PatchMapping("/autotestgongshifudians/{id}")
 	public XfR patchUpdate(@RequestBody Autotestgongshifudian autotestgongshifudian,@PathVariable Long id) {
+		autotestgongshifudian.setId(id);
 		Autotestgongshifudian upautotestgongshifudian = autotestgongshifudianServiceImpl.getById(id);
 		if (upautotestgongshifudian != null) {
 			// Copying onto the fetched row means the update sends stored values for anything the

@@ -87,6 +87,7 @@ public class AutotestgongshimeijuxingController  {
 	 */
 	@PatchMapping("/autotestgongshimeijuxings/{id}")
 	public XfR patchUpdate(@RequestBody Autotestgongshimeijuxing autotestgongshimeijuxing,@PathVariable Long id) {
+		autotestgongshimeijuxing.setId(id);
 		Autotestgongshimeijuxing upautotestgongshimeijuxing = autotestgongshimeijuxingServiceImpl.getById(id);
 		if (upautotestgongshimeijuxing != null) {
 			// The incoming fields are merged onto the persisted entity, so the update is built

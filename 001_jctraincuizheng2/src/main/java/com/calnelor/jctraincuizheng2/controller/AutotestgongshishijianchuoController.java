@@ -71,6 +71,7 @@ public class AutotestgongshishijianchuoController {
      */
     @PatchMapping("/autotestgongshishijianchuos/{id}")
     public XfR patchUpdate(@RequestBody Autotestgongshishijianchuo autotestgongshishijianchuo, @PathVariable Long id) {
+        autotestgongshishijianchuo.setId(id);
         Autotestgongshishijianchuo upautotestgongshishijianchuo = autotestgongshishijianchuoServiceImpl.getById(id);
         if (upautotestgongshishijianchuo != null) {
             upautotestgongshishijianchuo = ObjectCopyUtils.copyProperties(autotestgongshishijianchuo, upautotestgongshishijianchuo, true);

@@ -72,6 +72,7 @@ public class AutotestgongshizfxController {
      */
     @PatchMapping("/autotestgongshizfxs/{id}")
     public XfR patchUpdate(@RequestBody Autotestgongshizfx autotestgongshizfx, @PathVariable Long id) {
+        autotestgongshizfx.setId(id);
         Autotestgongshizfx upautotestgongshizfx = autotestgongshizfxServiceImpl.getById(id);
         if (upautotestgongshizfx != null) {
             upautotestgongshizfx = ObjectCopyUtils.copyProperties(autotestgongshizfx, upautotestgongshizfx, true);

@@ -72,6 +72,7 @@ public class AutotestgongshizhengshuController {
      */
     @PatchMapping("/autotestgongshizhengshus/{id}")
     public XfR patchUpdate(@RequestBody Autotestgongshizhengshu autotestgongshizhengshu, @PathVariable Long id) {
+        autotestgongshizhengshu.setId(id);
         Autotestgongshizhengshu upautotestgongshizhengshu = autotestgongshizhengshuServiceImpl.getById(id);
         if (upautotestgongshizhengshu != null) {
             upautotestgongshizhengshu = ObjectCopyUtils.copyProperties(autotestgongshizhengshu, upautotestgongshizhengshu, true);

@@ -71,6 +71,7 @@ public class AutotestmeijuxingfeimorzController {
      */
     @PatchMapping("/autotestmeijuxingfeimorzs/{id}")
     public XfR patchUpdate(@RequestBody Autotestmeijuxingfeimorz autotestmeijuxingfeimorz, @PathVariable Long id) {
+        autotestmeijuxingfeimorz.setId(id);
         Autotestmeijuxingfeimorz upautotestmeijuxingfeimorz = autotestmeijuxingfeimorzServiceImpl.getById(id);
         if (upautotestmeijuxingfeimorz != null) {
             upautotestmeijuxingfeimorz = ObjectCopyUtils.copyProperties(autotestmeijuxingfeimorz, upautotestmeijuxingfeimorz, true);

@@ -72,6 +72,7 @@ public class AutotestmeijuxingmorenzhiController {
      */
     @PatchMapping("/autotestmeijuxingmorenzhis/{id}")
     public XfR patchUpdate(@RequestBody Autotestmeijuxingmorenzhi autotestmeijuxingmorenzhi, @PathVariable Long id) {
+        autotestmeijuxingmorenzhi.setId(id);
         Autotestmeijuxingmorenzhi upautotestmeijuxingmorenzhi = autotestmeijuxingmorenzhiServiceImpl.getById(id);
         if (upautotestmeijuxingmorenzhi != null) {
             upautotestmeijuxingmorenzhi = ObjectCopyUtils.copyProperties(autotestmeijuxingmorenzhi, upautotestmeijuxingmorenzhi, true);

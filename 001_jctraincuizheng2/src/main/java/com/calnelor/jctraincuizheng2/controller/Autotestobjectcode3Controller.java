@@ -74,6 +74,7 @@ public class Autotestobjectcode3Controller {
      */
     @PatchMapping("/autotestobjectcode3s/{id}")
     public XfR patchUpdate(@RequestBody Autotestobjectcode3 autotestobjectcode3, @PathVariable Long id) {
+        autotestobjectcode3.setId(id);
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode3 upautotestobjectcode3 = autotestobjectcode3ServiceImpl.getById(id);
         if (upautotestobjectcode3 != null) {

@@ -74,6 +74,7 @@ public class Autotestobjectcode4Controller {
      */
     @PatchMapping("/autotestobjectcode4s/{id}")
     public XfR patchUpdate(@RequestBody Autotestobjectcode4 autotestobjectcode4, @PathVariable Long id) {
+        autotestobjectcode4.setId(id);
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode4 upautotestobjectcode4 = autotestobjectcode4ServiceImpl.getById(id);
         if (upautotestobjectcode4 != null) {

@@ -74,6 +74,7 @@ public class Autotestobjectcode5Controller {
      */
     @PatchMapping("/autotestobjectcode5s/{id}")
     public XfR patchUpdate(@RequestBody Autotestobjectcode5 autotestobjectcode5, @PathVariable Long id) {
+        autotestobjectcode5.setId(id);
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode5 upautotestobjectcode5 = autotestobjectcode5ServiceImpl.getById(id);
         if (upautotestobjectcode5 != null) {

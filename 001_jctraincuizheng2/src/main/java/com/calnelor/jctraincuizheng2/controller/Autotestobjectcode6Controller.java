@@ -74,6 +74,7 @@ public class Autotestobjectcode6Controller {
      */
     @PatchMapping("/autotestobjectcode6s/{id}")
     public XfR patchUpdate(@RequestBody Autotestobjectcode6 autotestobjectcode6, @PathVariable Long id) {
+        autotestobjectcode6.setId(id);
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode6 upautotestobjectcode6 = autotestobjectcode6ServiceImpl.getById(id);
         if (upautotestobjectcode6 != null) {

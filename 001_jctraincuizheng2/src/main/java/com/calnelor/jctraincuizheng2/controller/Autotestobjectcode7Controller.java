@@ -74,6 +74,7 @@ public class Autotestobjectcode7Controller {
      */
     @PatchMapping("/autotestobjectcode7s/{id}")
     public XfR patchUpdate(@RequestBody Autotestobjectcode7 autotestobjectcode7, @PathVariable Long id) {
+        autotestobjectcode7.setId(id);
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode7 upautotestobjectcode7 = autotestobjectcode7ServiceImpl.getById(id);
         if (upautotestobjectcode7 != null) {

@@ -72,6 +72,7 @@ public class AutotestshijianchuochangduController {
      */
     @PatchMapping("/autotestshijianchuochangdus/{id}")
     public XfR patchUpdate(@RequestBody Autotestshijianchuochangdu autotestshijianchuochangdu, @PathVariable Long id) {
+        autotestshijianchuochangdu.setId(id);
         Autotestshijianchuochangdu upautotestshijianchuochangdu = autotestshijianchuochangduServiceImpl.getById(id);
         if (upautotestshijianchuochangdu != null) {
             upautotestshijianchuochangdu = ObjectCopyUtils.copyProperties(autotestshijianchuochangdu, upautotestshijianchuochangdu, true);

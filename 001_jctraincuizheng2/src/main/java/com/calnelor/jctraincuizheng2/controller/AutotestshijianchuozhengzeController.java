@@ -92,6 +92,7 @@ public class AutotestshijianchuozhengzeController {
      */
     @PatchMapping("/autotestshijianchuozhengzes/{id}")
     public XfR patchUpdate(@RequestBody Autotestshijianchuozhengze autotestshijianchuozhengze,@PathVariable Long id){
+        autotestshijianchuozhengze.setId(id);
         // Patch loads the stored row first so that only fields present in the request replace
         // stored values.
         Autotestshijianchuozhengze upautotestshijianchuozhengze= this.autotestshijianchuozhengzeServiceImpl.getById(id);

@@ -88,6 +88,7 @@ public class AutotestzfcjihechangduController {
      */
     @PatchMapping("/autotestzfcjihechangdus/{id}")
     public XfR patchUpdate(@RequestBody Autotestzfcjihechangdu autotestzfcjihechangdu,@PathVariable Long id){
+        autotestzfcjihechangdu.setId(id);
         // The stored row is fetched so fields absent from the patch body keep their current
         // values.
         Autotestzfcjihechangdu upautotestzfcjihechangdu= this.autotestzfcjihechangduServiceImpl.getById(id);

@@ -88,6 +88,7 @@ public class AutotestzfcjihemorenzhiController {
      */
     @PatchMapping("/autotestzfcjihemorenzhis/{id}")
     public XfR patchUpdate(@RequestBody Autotestzfcjihemorenzhi autotestzfcjihemorenzhi,@PathVariable Long id){
+        autotestzfcjihemorenzhi.setId(id);
         // The current row is read first so the patch can merge onto it instead of overwriting it.
         Autotestzfcjihemorenzhi upautotestzfcjihemorenzhi= this.autotestzfcjihemorenzhiServiceImpl.getById(id);
         if (upautotestzfcjihemorenzhi != null) {

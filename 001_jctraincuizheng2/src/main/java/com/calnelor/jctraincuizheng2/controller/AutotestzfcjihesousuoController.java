@@ -88,6 +88,7 @@ public class AutotestzfcjihesousuoController {
      */
     @PatchMapping("/autotestzfcjihesousuos/{id}")
     public XfR patchUpdate(@RequestBody Autotestzfcjihesousuo autotestzfcjihesousuo,@PathVariable Long id){
+        autotestzfcjihesousuo.setId(id);
         // The existing row is loaded so only fields in the request replace stored values.
         Autotestzfcjihesousuo upautotestzfcjihesousuo= this.autotestzfcjihesousuoServiceImpl.getById(id);
         if (upautotestzfcjihesousuo != null) {

@@ -88,6 +88,7 @@ public class AutotestzfcjihezhengzeController {
      */
     @PatchMapping("/autotestzfcjihezhengzes/{id}")
     public XfR patchUpdate(@RequestBody Autotestzfcjihezhengze autotestzfcjihezhengze,@PathVariable Long id){
+        autotestzfcjihezhengze.setId(id);
         // The stored row is fetched so fields not sent by the client keep their values.
         Autotestzfcjihezhengze upautotestzfcjihezhengze= this.autotestzfcjihezhengzeServiceImpl.getById(id);
         if (upautotestzfcjihezhengze != null) {

@@ -88,6 +88,7 @@ public class AutotestzhengxinchangduController {
      */
     @PatchMapping("/autotestzhengxinchangdus/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhengxinchangdu autotestzhengxinchangdu,@PathVariable Long id){
+        autotestzhengxinchangdu.setId(id);
         // The stored row is loaded first so unspecified fields are preserved.
         Autotestzhengxinchangdu upautotestzhengxinchangdu= this.autotestzhengxinchangduServiceImpl.getById(id);
         if (upautotestzhengxinchangdu != null) {

@@ -73,6 +73,7 @@ public class AutotestzhengxinzhengzeController {
     //更新单个或若干个字段
     @PatchMapping("/autotestzhengxinzhengzes/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhengxinzhengze autotestzhengxinzhengze, @PathVariable Long id){
+        autotestzhengxinzhengze.setId(id);
         // Loading the stored row first lets fields absent from the body keep their current values.
         Autotestzhengxinzhengze upautotestzhengxinzhengze = autotestzhengxinzhengzeServiceImpl.getById(id);
         if(upautotestzhengxinzhengze!=null) {

@@ -71,6 +71,7 @@ public class AutotestzhifuchuanchangduController {
     //更新单个或若干个字段
     @PatchMapping("/autotestzhifuchuanchangdus/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhifuchuanchangdu autotestzhifuchuanchangdu, @PathVariable Long id){
+        autotestzhifuchuanchangdu.setId(id);
         // The current row is fetched so the patch can start from its stored values.
         Autotestzhifuchuanchangdu upautotestzhifuchuanchangdu = autotestzhifuchuanchangduServiceImpl.getById(id);
         if(upautotestzhifuchuanchangdu!=null) {

@@ -71,6 +71,7 @@ public class AutotestzhifuchuanmohufenciController {
     //更新单个或若干个字段
     @PatchMapping("/autotestzhifuchuanmohufencis/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhifuchuanmohufenci autotestzhifuchuanmohufenci, @PathVariable Long id){
+        autotestzhifuchuanmohufenci.setId(id);
         // Reads the existing row so fields missing from the patch body keep their stored values.
         Autotestzhifuchuanmohufenci upautotestzhifuchuanmohufenci = autotestzhifuchuanmohufenciServiceImpl.getById(id);
         if(upautotestzhifuchuanmohufenci!=null) {

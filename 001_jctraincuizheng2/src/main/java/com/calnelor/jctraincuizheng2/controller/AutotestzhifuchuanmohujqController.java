@@ -71,6 +71,7 @@ public class AutotestzhifuchuanmohujqController {
     //更新单个或若干个字段
     @PatchMapping("/autotestzhifuchuanmohujqs/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhifuchuanmohujq autotestzhifuchuanmohujq, @PathVariable Long id){
+        autotestzhifuchuanmohujq.setId(id);
         // Fetches the stored row as the base that the patch is applied to.
         Autotestzhifuchuanmohujq upautotestzhifuchuanmohujq = autotestzhifuchuanmohujqServiceImpl.getById(id);
         if(upautotestzhifuchuanmohujq!=null) {

@@ -71,6 +71,7 @@ public class AutotestzhifuchuanmohutpfController {
     //更新单个或若干个字段
     @PatchMapping("/autotestzhifuchuanmohutpfs/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhifuchuanmohutpf autotestzhifuchuanmohutpf, @PathVariable Long id){
+        autotestzhifuchuanmohutpf.setId(id);
         // Starts from the persisted row so values the patch leaves out are kept.
         Autotestzhifuchuanmohutpf upautotestzhifuchuanmohutpf = autotestzhifuchuanmohutpfServiceImpl.getById(id);
         if(upautotestzhifuchuanmohutpf!=null) {

@@ -81,10 +81,11 @@ public class AutotestzhifuchuanmrzController {
     */
     @PatchMapping("/autotestzhifuchuanmrzs/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhifuchuanmrz autotestzhifuchuanmrz , @PathVariable Long id){
+        autotestzhifuchuanmrz.setId(id);
         //get update entity
           Autotestzhifuchuanmrz upautotestzhifuchuanmrz = autotestzhifuchuanmrzServiceImpl.getById(id);
-          // Body properties are copied onto the loaded row only when it exists; the copy targets
-          // the loaded row, so its id comes from the database.
+          // Body properties are copied onto the loaded row only when it exists; the body carries
+          // the path id, so the row updated is the one the URL names.
           if(upautotestzhifuchuanmrz!=null) upautotestzhifuchuanmrz = (Autotestzhifuchuanmrz) ObjectCopyUtils.copyProperties(autotestzhifuchuanmrz, upautotestzhifuchuanmrz, true);
           return XfR.ok(autotestzhifuchuanmrzServiceImpl.updateById(upautotestzhifuchuanmrz));
     }

@@ -81,10 +81,11 @@ public class AutotestzhifuchuanzhengzeController {
     */
     @PatchMapping("/autotestzhifuchuanzhengzes/{id}")
     public XfR patchUpdate(@RequestBody Autotestzhifuchuanzhengze autotestzhifuchuanzhengze , @PathVariable Long id){
+        autotestzhifuchuanzhengze.setId(id);
         //get update entity
           Autotestzhifuchuanzhengze upautotestzhifuchuanzhengze = autotestzhifuchuanzhengzeServiceImpl.getById(id);
-          // Body properties are copied onto the loaded row only when it exists; the copy targets
-          // the loaded row, so its id comes from the database.
+          // Body properties are copied onto the loaded row only when it exists; the body carries
+          // the path id, so the row updated is the one the URL names.
           if(upautotestzhifuchuanzhengze!=null) upautotestzhifuchuanzhengze = (Autotestzhifuchuanzhengze) ObjectCopyUtils.copyProperties(autotestzhifuchuanzhengze, upautotestzhifuchuanzhengze, true);
           return XfR.ok(autotestzhifuchuanzhengzeServiceImpl.updateById(upautotestzhifuchuanzhengze));
     }

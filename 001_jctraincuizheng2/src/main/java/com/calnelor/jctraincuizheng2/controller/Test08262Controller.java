@@ -70,6 +70,7 @@ public class Test08262Controller {
      */
     @PatchMapping("/test08262s/{id}")
     public XfR patchUpdate(@RequestBody Test08262 test08262, @PathVariable Long id) {
+        test08262.setId(id);
         // The stored row is loaded first so the merge starts from current values.
         Test08262 uptest08262 = test08262ServiceImpl.getById(id);
         if (uptest08262 != null) {

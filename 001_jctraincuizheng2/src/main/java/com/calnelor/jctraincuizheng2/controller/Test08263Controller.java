@@ -77,6 +77,7 @@ public class Test08263Controller {
      */
     @PatchMapping("/test08263s/{id}")
     public XfR patchUpdate(@RequestBody Test08263 test08263, @PathVariable Long id) {
+        test08263.setId(id);
         // Patch loads the stored row first, so fields left out of the body keep their current
         // values.
         Test08263 uptest08263 = test08263ServiceImpl.getById(id);

@@ -77,6 +77,7 @@ public class Testobject0823Controller {
      */
     @PatchMapping("/testobject0823s/{id}")
     public XfR patchUpdate(@RequestBody Testobject0823 testobject0823, @PathVariable Long id) {
+        testobject0823.setId(id);
         // Loading the current row first lets the patch keep stored values for fields the body
         // leaves out.
         Testobject0823 uptestobject0823 = testobject0823ServiceImpl.getById(id);
