@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client resolving the service by its registered name "jc-train-demo2"; each method maps to
  * a remote endpoint, and the response body is decoded into R.
  */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "apitestobject25")
 public interface Apitestobject25FeignApi {
 
     /**

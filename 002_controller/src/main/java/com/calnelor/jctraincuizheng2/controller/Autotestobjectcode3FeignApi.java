@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * 客体code测试3
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "autotestobjectcode3")
 public interface Autotestobjectcode3FeignApi {
     /**
     * 通过ID查询客体code测试3

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * 客体code04测试4
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "autotestobjectcode4")
 public interface Autotestobjectcode4FeignApi {
     /**
     * 通过ID查询客体code04测试4

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * 客体code0805测试5
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "autotestobjectcode5")
 public interface Autotestobjectcode5FeignApi {
     /**
     * 通过ID查询客体code0805测试5

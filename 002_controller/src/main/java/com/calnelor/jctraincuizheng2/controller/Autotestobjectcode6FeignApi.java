@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * 客体code0806_测试
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "autotestobjectcode6")
 public interface Autotestobjectcode6FeignApi {
     /**
     * 通过ID查询客体code0806_测试

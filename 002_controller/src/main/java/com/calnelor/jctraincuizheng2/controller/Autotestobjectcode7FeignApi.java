@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * 客体code0808_测试
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "autotestobjectcode7")
 public interface Autotestobjectcode7FeignApi {
     /**
     * 通过ID查询客体code0808_测试

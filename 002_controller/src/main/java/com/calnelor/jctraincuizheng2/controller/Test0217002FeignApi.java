@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 * Feign 客户端
 * </p>
 */
-@FeignClient(name = "jc-train-cuizheng2")
+@FeignClient(name = "jc-train-cuizheng2", contextId = "test0217002")
 public interface Test0217002FeignApi {
 
     /**

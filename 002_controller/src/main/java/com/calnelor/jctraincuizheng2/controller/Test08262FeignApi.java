@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * Apollo2使用
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "test08262")
 public interface Test08262FeignApi {
     /**
     * 通过ID查询Apollo2使用

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * Apollo3使用
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "test08263")
 public interface Test08263FeignApi {
     /**
     * 通过ID查询Apollo3使用

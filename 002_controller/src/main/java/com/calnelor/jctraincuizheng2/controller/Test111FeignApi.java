@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * Apollo验证
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "test111")
 public interface Test111FeignApi {
     /**
     * 通过ID查询Apollo验证

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
 * 客体_测试0823
 */
-@FeignClient(name = "jc-train-demo2")
+@FeignClient(name = "jc-train-demo2", contextId = "testobject0823")
 public interface Testobject0823FeignApi {
     /**
     * 通过ID查询客体_测试0823

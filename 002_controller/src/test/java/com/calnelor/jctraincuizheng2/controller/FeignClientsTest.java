@@ -35,8 +35,7 @@ class FeignClientsTest {
             String uri = "http://localhost:" + server.getEnvironment().getProperty("local.server.port");
             try (ConfigurableApplicationContext client = new SpringApplicationBuilder(Clients.class)
                     .web(WebApplicationType.NONE)
-                    .run("--spring.main.allow-bean-definition-overriding=true",
-                            "--spring.cloud.discovery.client.simple.instances.jc-train-demo2[0].uri=" + uri,
+                    .run("--spring.cloud.discovery.client.simple.instances.jc-train-demo2[0].uri=" + uri,
                             "--spring.cloud.discovery.client.simple.instances.jc-train-cuizheng2[0].uri=" + uri)) {
                 Test111FeignApi test111Api = client.getBean(Test111FeignApi.class);
                 roundTrip(name -> {
