@@ -79,7 +79,7 @@ public class AutotestbuerzhichangduController {
         if(upautotestbuerzhichangdu!=null){
             // Copies the body's properties onto the loaded row, which is then written back as a
             // whole.
-            upautotestbuerzhichangdu = (Autotestbuerzhichangdu) ObjectCopyUtils.copyProperties(autotestbuerzhichangdu, upautotestbuerzhichangdu, true);
+            upautotestbuerzhichangdu = ObjectCopyUtils.copyProperties(autotestbuerzhichangdu, upautotestbuerzhichangdu, true);
         }
         return XfR.ok(autotestbuerzhichangduServiceImpl.updateById(upautotestbuerzhichangdu));
     }

@@ -79,7 +79,7 @@ public class AutotestbuerzhimorenzhiController {
         Autotestbuerzhimorenzhi upautotestbuerzhimorenzhi = autotestbuerzhimorenzhiServiceImpl.getById(id);
         if(upautotestbuerzhimorenzhi!=null){
             // Request properties are laid over the stored row before it is written back in full.
-            upautotestbuerzhimorenzhi = (Autotestbuerzhimorenzhi) ObjectCopyUtils.copyProperties(autotestbuerzhimorenzhi, upautotestbuerzhimorenzhi, true);
+            upautotestbuerzhimorenzhi = ObjectCopyUtils.copyProperties(autotestbuerzhimorenzhi, upautotestbuerzhimorenzhi, true);
         }
         return XfR.ok(autotestbuerzhimorenzhiServiceImpl.updateById(upautotestbuerzhimorenzhi));
     }

@@ -80,7 +80,7 @@ public class AutotestbuerzhizhengzeController {
         Autotestbuerzhizhengze upautotestbuerzhizhengze = autotestbuerzhizhengzeServiceImpl.getById(id);
         if(upautotestbuerzhizhengze!=null){
             // The body's properties are copied onto the fetched row, which is then saved whole.
-            upautotestbuerzhizhengze = (Autotestbuerzhizhengze) ObjectCopyUtils.copyProperties(autotestbuerzhizhengze, upautotestbuerzhizhengze, true);
+            upautotestbuerzhizhengze = ObjectCopyUtils.copyProperties(autotestbuerzhizhengze, upautotestbuerzhizhengze, true);
         }
         return XfR.ok(autotestbuerzhizhengzeServiceImpl.updateById(upautotestbuerzhizhengze));
     }

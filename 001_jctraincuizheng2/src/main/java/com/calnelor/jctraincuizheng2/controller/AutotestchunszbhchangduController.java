@@ -80,7 +80,7 @@ public class AutotestchunszbhchangduController {
         if(upautotestchunszbhchangdu!=null){
             // The incoming properties are copied over the loaded row before it is written back
             // whole.
-            upautotestchunszbhchangdu = (Autotestchunszbhchangdu) ObjectCopyUtils.copyProperties(autotestchunszbhchangdu, upautotestchunszbhchangdu, true);
+            upautotestchunszbhchangdu = ObjectCopyUtils.copyProperties(autotestchunszbhchangdu, upautotestchunszbhchangdu, true);
         }
         return XfR.ok(autotestchunszbhchangduServiceImpl.updateById(upautotestchunszbhchangdu));
     }

@@ -79,7 +79,7 @@ public class AutotestchunszbhzhengzeController {
         Autotestchunszbhzhengze upautotestchunszbhzhengze = autotestchunszbhzhengzeServiceImpl.getById(id);
         if(upautotestchunszbhzhengze!=null){
             // Body properties are laid onto the stored row, which is then updated as a whole.
-            upautotestchunszbhzhengze = (Autotestchunszbhzhengze) ObjectCopyUtils.copyProperties(autotestchunszbhzhengze, upautotestchunszbhzhengze, true);
+            upautotestchunszbhzhengze = ObjectCopyUtils.copyProperties(autotestchunszbhzhengze, upautotestchunszbhzhengze, true);
         }
         return XfR.ok(autotestchunszbhzhengzeServiceImpl.updateById(upautotestchunszbhzhengze));
     }

@@ -80,7 +80,7 @@ public class AutotestduozhimjxfeimrzController {
         Autotestduozhimjxfeimrz upautotestduozhimjxfeimrz = autotestduozhimjxfeimrzServiceImpl.getById(id);
         if(upautotestduozhimjxfeimrz!=null){
             // Copies the sent properties onto the loaded row before it is written back whole.
-            upautotestduozhimjxfeimrz = (Autotestduozhimjxfeimrz) ObjectCopyUtils.copyProperties(autotestduozhimjxfeimrz, upautotestduozhimjxfeimrz, true);
+            upautotestduozhimjxfeimrz = ObjectCopyUtils.copyProperties(autotestduozhimjxfeimrz, upautotestduozhimjxfeimrz, true);
         }
         return XfR.ok(autotestduozhimjxfeimrzServiceImpl.updateById(upautotestduozhimjxfeimrz));
     }

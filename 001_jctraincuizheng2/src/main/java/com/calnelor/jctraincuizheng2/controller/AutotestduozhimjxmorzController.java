@@ -94,7 +94,7 @@ public class AutotestduozhimjxmorzController  {
 		if (upautotestduozhimjxmorz != null) {
 			// Request fields are copied onto the stored row, so the update starts from current
 			// database values, not from the bare request body.
-			upautotestduozhimjxmorz = (Autotestduozhimjxmorz) ObjectCopyUtils.copyProperties(autotestduozhimjxmorz, upautotestduozhimjxmorz, true);
+			upautotestduozhimjxmorz = ObjectCopyUtils.copyProperties(autotestduozhimjxmorz, upautotestduozhimjxmorz, true);
 		}
 		return XfR.ok(autotestduozhimjxmorzServiceImpl.updateById(upautotestduozhimjxmorz));
 	}

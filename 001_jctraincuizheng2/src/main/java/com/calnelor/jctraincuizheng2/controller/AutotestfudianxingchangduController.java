@@ -94,7 +94,7 @@ public class AutotestfudianxingchangduController  {
 		if (upautotestfudianxingchangdu != null) {
 			// The stored row is the copy target, so fields not touched by the copy keep their
 			// persisted values.
-			upautotestfudianxingchangdu = (Autotestfudianxingchangdu) ObjectCopyUtils.copyProperties(autotestfudianxingchangdu, upautotestfudianxingchangdu, true);
+			upautotestfudianxingchangdu = ObjectCopyUtils.copyProperties(autotestfudianxingchangdu, upautotestfudianxingchangdu, true);
 		}
 		return XfR.ok(autotestfudianxingchangduServiceImpl.updateById(upautotestfudianxingchangdu));
 	}

@@ -94,7 +94,7 @@ public class AutotestfudianxingzhengzeController  {
 		if (upautotestfudianxingzhengze != null) {
 			// The request is merged onto the loaded row, so columns absent from the merge stay as
 			// stored.
-			upautotestfudianxingzhengze = (Autotestfudianxingzhengze) ObjectCopyUtils.copyProperties(autotestfudianxingzhengze, upautotestfudianxingzhengze, true);
+			upautotestfudianxingzhengze = ObjectCopyUtils.copyProperties(autotestfudianxingzhengze, upautotestfudianxingzhengze, true);
 		}
 		return XfR.ok(autotestfudianxingzhengzeServiceImpl.updateById(upautotestfudianxingzhengze));
 	}

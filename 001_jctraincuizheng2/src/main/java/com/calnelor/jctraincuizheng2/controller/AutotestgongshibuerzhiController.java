@@ -91,7 +91,7 @@ public class AutotestgongshibuerzhiController  {
 		if (upautotestgongshibuerzhi != null) {
 			// The loaded entity receives the request's values, so the update writes a full row
 			// built on what is already stored.
-			upautotestgongshibuerzhi = (Autotestgongshibuerzhi) ObjectCopyUtils.copyProperties(autotestgongshibuerzhi, upautotestgongshibuerzhi, true);
+			upautotestgongshibuerzhi = ObjectCopyUtils.copyProperties(autotestgongshibuerzhi, upautotestgongshibuerzhi, true);
 		}
 		return XfR.ok(autotestgongshibuerzhiServiceImpl.updateById(upautotestgongshibuerzhi));
 	}

@@ -91,7 +91,7 @@ public class AutotestgongshifudianController  {
 		if (upautotestgongshifudian != null) {
 			// Copying onto the fetched row means the update sends stored values for anything the
 			// copy leaves alone.
-			upautotestgongshifudian = (Autotestgongshifudian) ObjectCopyUtils.copyProperties(autotestgongshifudian, upautotestgongshifudian, true);
+			upautotestgongshifudian = ObjectCopyUtils.copyProperties(autotestgongshifudian, upautotestgongshifudian, true);
 		}
 		return XfR.ok(autotestgongshifudianServiceImpl.updateById(upautotestgongshifudian));
 	}

@@ -92,7 +92,7 @@ public class AutotestgongshimeijuxingController  {
 		if (upautotestgongshimeijuxing != null) {
 			// The incoming fields are merged onto the persisted entity, so the update is built
 			// from the stored state plus the request.
-			upautotestgongshimeijuxing = (Autotestgongshimeijuxing) ObjectCopyUtils.copyProperties(autotestgongshimeijuxing, upautotestgongshimeijuxing, true);
+			upautotestgongshimeijuxing = ObjectCopyUtils.copyProperties(autotestgongshimeijuxing, upautotestgongshimeijuxing, true);
 		}
 		return XfR.ok(autotestgongshimeijuxingServiceImpl.updateById(upautotestgongshimeijuxing));
 	}

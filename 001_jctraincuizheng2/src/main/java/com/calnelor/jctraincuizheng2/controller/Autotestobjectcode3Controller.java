@@ -78,7 +78,7 @@ public class Autotestobjectcode3Controller {
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode3 upautotestobjectcode3 = autotestobjectcode3ServiceImpl.getById(id);
         if (upautotestobjectcode3 != null) {
-            upautotestobjectcode3 = (Autotestobjectcode3)ObjectCopyUtils.copyProperties(autotestobjectcode3, upautotestobjectcode3, true);
+            upautotestobjectcode3 = ObjectCopyUtils.copyProperties(autotestobjectcode3, upautotestobjectcode3, true);
         }
         return XfR.ok(autotestobjectcode3ServiceImpl.updateById(upautotestobjectcode3));
     }

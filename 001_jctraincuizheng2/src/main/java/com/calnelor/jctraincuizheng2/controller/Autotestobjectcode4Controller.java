@@ -78,7 +78,7 @@ public class Autotestobjectcode4Controller {
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode4 upautotestobjectcode4 = autotestobjectcode4ServiceImpl.getById(id);
         if (upautotestobjectcode4 != null) {
-            upautotestobjectcode4 = (Autotestobjectcode4)ObjectCopyUtils.copyProperties(autotestobjectcode4, upautotestobjectcode4, true);
+            upautotestobjectcode4 = ObjectCopyUtils.copyProperties(autotestobjectcode4, upautotestobjectcode4, true);
         }
         return XfR.ok(autotestobjectcode4ServiceImpl.updateById(upautotestobjectcode4));
     }

@@ -78,7 +78,7 @@ public class Autotestobjectcode5Controller {
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode5 upautotestobjectcode5 = autotestobjectcode5ServiceImpl.getById(id);
         if (upautotestobjectcode5 != null) {
-            upautotestobjectcode5 = (Autotestobjectcode5)ObjectCopyUtils.copyProperties(autotestobjectcode5, upautotestobjectcode5, true);
+            upautotestobjectcode5 = ObjectCopyUtils.copyProperties(autotestobjectcode5, upautotestobjectcode5, true);
         }
         return XfR.ok(autotestobjectcode5ServiceImpl.updateById(upautotestobjectcode5));
     }

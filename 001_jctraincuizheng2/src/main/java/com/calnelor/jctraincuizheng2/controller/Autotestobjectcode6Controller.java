@@ -78,7 +78,7 @@ public class Autotestobjectcode6Controller {
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode6 upautotestobjectcode6 = autotestobjectcode6ServiceImpl.getById(id);
         if (upautotestobjectcode6 != null) {
-            upautotestobjectcode6 = (Autotestobjectcode6)ObjectCopyUtils.copyProperties(autotestobjectcode6, upautotestobjectcode6, true);
+            upautotestobjectcode6 = ObjectCopyUtils.copyProperties(autotestobjectcode6, upautotestobjectcode6, true);
         }
         return XfR.ok(autotestobjectcode6ServiceImpl.updateById(upautotestobjectcode6));
     }

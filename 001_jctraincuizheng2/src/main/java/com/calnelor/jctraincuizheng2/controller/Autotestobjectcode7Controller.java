@@ -78,7 +78,7 @@ public class Autotestobjectcode7Controller {
         // The stored row is loaded first so the merge starts from current values.
         Autotestobjectcode7 upautotestobjectcode7 = autotestobjectcode7ServiceImpl.getById(id);
         if (upautotestobjectcode7 != null) {
-            upautotestobjectcode7 = (Autotestobjectcode7)ObjectCopyUtils.copyProperties(autotestobjectcode7, upautotestobjectcode7, true);
+            upautotestobjectcode7 = ObjectCopyUtils.copyProperties(autotestobjectcode7, upautotestobjectcode7, true);
         }
         return XfR.ok(autotestobjectcode7ServiceImpl.updateById(upautotestobjectcode7));
     }

@@ -99,7 +99,7 @@ public class AutotestshijianchuozhengzeController {
         if (upautotestshijianchuozhengze != null) {
            // The copy goes from the request into the loaded row; the true flag and the cast follow
            // ObjectCopyUtils' contract for merging onto the stored object.
-           upautotestshijianchuozhengze= (Autotestshijianchuozhengze) ObjectCopyUtils.copyProperties(autotestshijianchuozhengze,upautotestshijianchuozhengze, true) ;
+           upautotestshijianchuozhengze= ObjectCopyUtils.copyProperties(autotestshijianchuozhengze,upautotestshijianchuozhengze, true) ;
         }
         // When no row has this id the update is called with null and its result is still wrapped
         // in XfR.ok.

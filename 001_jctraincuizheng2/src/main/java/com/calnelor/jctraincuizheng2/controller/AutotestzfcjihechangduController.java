@@ -95,7 +95,7 @@ public class AutotestzfcjihechangduController {
         if (upautotestzfcjihechangdu != null) {
            // Request values are copied onto the loaded row; the result is cast back to the entity
            // type.
-           upautotestzfcjihechangdu= (Autotestzfcjihechangdu) ObjectCopyUtils.copyProperties(autotestzfcjihechangdu,upautotestzfcjihechangdu, true) ;
+           upautotestzfcjihechangdu= ObjectCopyUtils.copyProperties(autotestzfcjihechangdu,upautotestzfcjihechangdu, true) ;
         }
         // A missing row leaves the variable null, and that null goes to updateById with the result
         // still wrapped in XfR.ok.

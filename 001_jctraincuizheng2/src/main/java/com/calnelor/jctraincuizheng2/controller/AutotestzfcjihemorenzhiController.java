@@ -94,7 +94,7 @@ public class AutotestzfcjihemorenzhiController {
         if (upautotestzfcjihemorenzhi != null) {
            // Request values are merged into the stored entity, with true passed to
            // ObjectCopyUtils, and the result is cast back.
-           upautotestzfcjihemorenzhi= (Autotestzfcjihemorenzhi) ObjectCopyUtils.copyProperties(autotestzfcjihemorenzhi,upautotestzfcjihemorenzhi, true) ;
+           upautotestzfcjihemorenzhi= ObjectCopyUtils.copyProperties(autotestzfcjihemorenzhi,upautotestzfcjihemorenzhi, true) ;
         }
         // When the id is unknown, null reaches updateById and the response is still XfR.ok.
         return XfR.ok(this.autotestzfcjihemorenzhiServiceImpl.updateById(upautotestzfcjihemorenzhi));

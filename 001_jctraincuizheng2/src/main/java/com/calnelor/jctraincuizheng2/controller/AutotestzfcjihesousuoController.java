@@ -94,7 +94,7 @@ public class AutotestzfcjihesousuoController {
         if (upautotestzfcjihesousuo != null) {
            // The copy runs from request to stored row; the flag and cast follow ObjectCopyUtils'
            // merge contract.
-           upautotestzfcjihesousuo= (Autotestzfcjihesousuo) ObjectCopyUtils.copyProperties(autotestzfcjihesousuo,upautotestzfcjihesousuo, true) ;
+           upautotestzfcjihesousuo= ObjectCopyUtils.copyProperties(autotestzfcjihesousuo,upautotestzfcjihesousuo, true) ;
         }
         // An unknown id sends null into updateById, and the result is still reported through
         // XfR.ok.

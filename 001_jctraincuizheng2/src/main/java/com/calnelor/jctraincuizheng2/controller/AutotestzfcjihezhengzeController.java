@@ -94,7 +94,7 @@ public class AutotestzfcjihezhengzeController {
         if (upautotestzfcjihezhengze != null) {
            // Request fields overwrite the loaded row through ObjectCopyUtils, and the returned
            // object is cast back to the entity.
-           upautotestzfcjihezhengze= (Autotestzfcjihezhengze) ObjectCopyUtils.copyProperties(autotestzfcjihezhengze,upautotestzfcjihezhengze, true) ;
+           upautotestzfcjihezhengze= ObjectCopyUtils.copyProperties(autotestzfcjihezhengze,upautotestzfcjihezhengze, true) ;
         }
         // If no row was found the variable is null when updateById is called, and the response is
         // still XfR.ok.

@@ -94,7 +94,7 @@ public class AutotestzhengxinchangduController {
         if (upautotestzhengxinchangdu != null) {
            // Values from the request are copied onto the stored entity and the result is cast
            // back.
-           upautotestzhengxinchangdu= (Autotestzhengxinchangdu) ObjectCopyUtils.copyProperties(autotestzhengxinchangdu,upautotestzhengxinchangdu, true) ;
+           upautotestzhengxinchangdu= ObjectCopyUtils.copyProperties(autotestzhengxinchangdu,upautotestzhengxinchangdu, true) ;
         }
         // A null row from getById is passed to updateById as is, and the result is still reported
         // as XfR.ok.

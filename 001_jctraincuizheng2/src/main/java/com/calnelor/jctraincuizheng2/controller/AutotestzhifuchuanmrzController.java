@@ -86,7 +86,7 @@ public class AutotestzhifuchuanmrzController {
           Autotestzhifuchuanmrz upautotestzhifuchuanmrz = autotestzhifuchuanmrzServiceImpl.getById(id);
           // Body properties are copied onto the loaded row only when it exists; the body carries
           // the path id, so the row updated is the one the URL names.
-          if(upautotestzhifuchuanmrz!=null) upautotestzhifuchuanmrz = (Autotestzhifuchuanmrz) ObjectCopyUtils.copyProperties(autotestzhifuchuanmrz, upautotestzhifuchuanmrz, true);
+          if(upautotestzhifuchuanmrz!=null) upautotestzhifuchuanmrz = ObjectCopyUtils.copyProperties(autotestzhifuchuanmrz, upautotestzhifuchuanmrz, true);
           return XfR.ok(autotestzhifuchuanmrzServiceImpl.updateById(upautotestzhifuchuanmrz));
     }
 

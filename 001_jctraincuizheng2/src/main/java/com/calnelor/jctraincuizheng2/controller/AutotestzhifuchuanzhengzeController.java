@@ -86,7 +86,7 @@ public class AutotestzhifuchuanzhengzeController {
           Autotestzhifuchuanzhengze upautotestzhifuchuanzhengze = autotestzhifuchuanzhengzeServiceImpl.getById(id);
           // Body properties are copied onto the loaded row only when it exists; the body carries
           // the path id, so the row updated is the one the URL names.
-          if(upautotestzhifuchuanzhengze!=null) upautotestzhifuchuanzhengze = (Autotestzhifuchuanzhengze) ObjectCopyUtils.copyProperties(autotestzhifuchuanzhengze, upautotestzhifuchuanzhengze, true);
+          if(upautotestzhifuchuanzhengze!=null) upautotestzhifuchuanzhengze = ObjectCopyUtils.copyProperties(autotestzhifuchuanzhengze, upautotestzhifuchuanzhengze, true);
           return XfR.ok(autotestzhifuchuanzhengzeServiceImpl.updateById(upautotestzhifuchuanzhengze));
     }
 

@@ -74,7 +74,7 @@ public class Test08262Controller {
         // The stored row is loaded first so the merge starts from current values.
         Test08262 uptest08262 = test08262ServiceImpl.getById(id);
         if (uptest08262 != null) {
-            uptest08262 = (Test08262)ObjectCopyUtils.copyProperties(test08262, uptest08262, true);
+            uptest08262 = ObjectCopyUtils.copyProperties(test08262, uptest08262, true);
         }
         return XfR.ok(test08262ServiceImpl.updateById(uptest08262));
     }

@@ -84,7 +84,7 @@ public class Test08263Controller {
         if(uptest08263 != null)    {
             // Copies from the request body onto the loaded row. The third argument is passed to
             // ObjectCopyUtils as given.
-            uptest08263 = (Test08263) ObjectCopyUtils.copyProperties(test08263, uptest08263, true);
+            uptest08263 = ObjectCopyUtils.copyProperties(test08263, uptest08263, true);
         }
         return XfR.ok(test08263ServiceImpl.updateById(uptest08263));
     }

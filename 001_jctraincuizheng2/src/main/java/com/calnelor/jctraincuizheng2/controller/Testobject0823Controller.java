@@ -84,7 +84,7 @@ public class Testobject0823Controller {
         if(uptestobject0823 != null)    {
             // Properties move from the request body onto the stored row. The third argument is
             // passed to ObjectCopyUtils unchanged.
-            uptestobject0823 = (Testobject0823) ObjectCopyUtils.copyProperties(testobject0823, uptestobject0823, true);
+            uptestobject0823 = ObjectCopyUtils.copyProperties(testobject0823, uptestobject0823, true);
         }
         return XfR.ok(testobject0823ServiceImpl.updateById(uptestobject0823));
     }
