@@ -1,6 +1,6 @@
 /*
  * Stand-in server for the remote services jc-train-demo2 and jc-train-cuizheng2, which the Feign
- * clients of 002_controller call; rows are kept in memory.
+ * clients of jc-train-cuizheng2-controller call; rows are kept in memory.
  */
 package com.calnelor.remoteservice;
 
